@@ -43,9 +43,7 @@ public class btn_2 extends JComponent{
                 g2.setColor(Color.black);
 
                 // Font size follows width: w=120 gives 20pt.
-                Font f = new Font( Font.MONOSPACED , Font.BOLD , w/6 );
-
-                g2.setFont(f);
+                g2.setFont(new Font( Font.MONOSPACED , Font.BOLD , w/6 ));
 
                 g2. drawString(word, w/9 , 6*h/9);
         }else if (!pulse) {
@@ -65,9 +63,7 @@ public class btn_2 extends JComponent{
 
                 g2.setColor(Color.black);
 
-                Font f = new Font( Font.MONOSPACED , Font.BOLD , w/6 );
-
-                g2.setFont(f);
+                g2.setFont(new Font( Font.MONOSPACED , Font.BOLD , w/6 ));
 
                 g2. drawString(word, w/10 , 5*h/9);
         }
